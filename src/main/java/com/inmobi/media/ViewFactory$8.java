@@ -23,7 +23,7 @@ final class ViewFactory$8 extends ViewFactory.ViewFactoryBase {
   protected final void bindView(View convertView,
       NativeAsset nativeAsset, ViewParams viewParams) {
     super.bindView(convertView, nativeAsset, viewParams);
-    ViewFactory.access$2500((ImageView) convertView, nativeAsset);
+    ViewFactory.setImage((ImageView) convertView, nativeAsset);
   }
 
   @Override

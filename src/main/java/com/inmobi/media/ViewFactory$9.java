@@ -21,7 +21,7 @@ final class ViewFactory$9 extends ViewFactory.ViewFactoryBase {
   protected final void bindView(View convertView,
       NativeAsset nativeAsset, ViewParams viewParams) {
     super.bindView(convertView, nativeAsset, viewParams);
-    ViewFactory.access$2600((GifView) convertView, nativeAsset);
+    ViewFactory.setGif((GifView) convertView, nativeAsset);
   }
 
   @Override

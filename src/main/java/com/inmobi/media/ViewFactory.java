@@ -10,11 +10,11 @@ class ViewFactory {
   final ViewFactoryBase imageViewFactory = new ViewFactory$8(this);
   final ViewFactoryBase gifViewFactory = new ViewFactory$9(this);
 
-  static void access$2500(ImageView imageView, NativeAsset nativeAsset) {
+  static void setImage(ImageView imageView, NativeAsset nativeAsset) {
     imageView.setImageDrawable(nativeAsset.drawable);
   }
 
-  static void access$2600(GifView gifView, NativeAsset nativeAsset) {
+  static void setGif(GifView gifView, NativeAsset nativeAsset) {
     gifView.setGifImpl(nativeAsset.drawable);
   }
 
