@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 class ViewFactory {
-  final ViewFactoryBase imageViewFactory = new ViewFactory$8(this);
-  final ViewFactoryBase gifViewFactory = new ViewFactory$9(this);
+  final ViewFactoryBase imageViewFactory = new ImageViewFactory(this);
+  final ViewFactoryBase gifViewFactory = new GifViewFactory(this);
 
   static void setImage(ImageView imageView, NativeAsset nativeAsset) {
     imageView.setImageDrawable(nativeAsset.drawable);

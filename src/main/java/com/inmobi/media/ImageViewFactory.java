@@ -7,8 +7,8 @@ import android.widget.ImageView;
 /**
  * Creates, binds and recycles plain image views.
  */
-final class ViewFactory$8 extends ViewFactory.ViewFactoryBase {
-  ViewFactory$8(ViewFactory viewFactory) {
+final class ImageViewFactory extends ViewFactory.ViewFactoryBase {
+  ImageViewFactory(ViewFactory viewFactory) {
     viewFactory.super();
   }
 

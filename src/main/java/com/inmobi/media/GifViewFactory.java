@@ -6,8 +6,8 @@ import android.view.View;
 /**
  * Creates, binds and recycles GIF views.
  */
-final class ViewFactory$9 extends ViewFactory.ViewFactoryBase {
-  ViewFactory$9(ViewFactory viewFactory) {
+final class GifViewFactory extends ViewFactory.ViewFactoryBase {
+  GifViewFactory(ViewFactory viewFactory) {
     viewFactory.super();
   }
 
